@@ -1,0 +1,7 @@
+// Game stand-in for this mod.
+package net.minecraft.block.material;
+
+public class Material {
+    public static final Material field_151573_f = new Material();
+    public static final Material field_151592_s = new Material();
+}

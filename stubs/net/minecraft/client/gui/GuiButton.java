@@ -1,0 +1,4 @@
+// Game stand-in for this mod.
+package net.minecraft.client.gui;
+
+public class GuiButton {}

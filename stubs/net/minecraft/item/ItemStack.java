@@ -1,0 +1,10 @@
+// Game stand-in for this mod.
+package net.minecraft.item;
+
+public class ItemStack {
+    public final Item item;
+
+    public ItemStack(Item item) {
+        this.item = item;
+    }
+}

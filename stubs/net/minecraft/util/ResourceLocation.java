@@ -1,0 +1,17 @@
+// Game stand-in for this mod.
+package net.minecraft.util;
+
+public class ResourceLocation {
+    public final String domain;
+    public final String path;
+
+    public ResourceLocation(String domain, String path) {
+        this.domain = domain;
+        this.path = path;
+    }
+
+    @Override
+    public String toString() {
+        return domain + ":" + path;
+    }
+}

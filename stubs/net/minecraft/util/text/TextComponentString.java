@@ -1,0 +1,10 @@
+// Game stand-in for this mod.
+package net.minecraft.util.text;
+
+public class TextComponentString {
+    public final String text;
+
+    public TextComponentString(String text) {
+        this.text = text;
+    }
+}

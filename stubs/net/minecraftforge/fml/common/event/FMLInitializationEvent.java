@@ -1,0 +1,4 @@
+// Game stand-in for this mod.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {}
