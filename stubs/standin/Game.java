@@ -1,9 +1,11 @@
-// Game stand-in for this mod, the launcher: loads the mod as Forge would, then lets a player act.
+// Game stand-in: the launcher, loads the mod as Forge would and lets a player act.
 package standin;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -21,9 +23,7 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -32,6 +32,19 @@ public class Game {
 
     public static void main(String[] args) throws Exception {
         boolean client = args[0].equals("client");
+        if (!client && Game.class.getClassLoader() == ClassLoader.getSystemClassLoader()) {
+            // A dedicated server holds no client classes: start again without them.
+            new URLClassLoader(new URL[] {Game.class.getProtectionDomain().getCodeSource().getLocation()}, null) {
+                @Override
+                protected Class<?> findClass(String name) throws ClassNotFoundException {
+                    if (name.startsWith("net.minecraft.client.")) {
+                        throw new ClassNotFoundException(name);
+                    }
+                    return super.findClass(name);
+                }
+            }.loadClass("standin.Game").getMethod("main", String[].class).invoke(null, (Object) args);
+            return;
+        }
         Class<?> mod = Class.forName("com.dallaza.test.main.Main");
         Class<?> subscriber = Class.forName("com.dallaza.test.utils.handlers.RegisterHandler");
         modid = mod.getAnnotation(Mod.class).modid();

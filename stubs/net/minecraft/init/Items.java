@@ -1,4 +1,4 @@
-// Game stand-in for this mod.
+// Game stand-in.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Game stand-in for this mod.
+// Game stand-in.
 package net.minecraftforge.client.model;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;

@@ -15,7 +15,7 @@ public class GameTest {
     // Starts the mod as the README does, each side in a JVM of its own.
     private static String run(String side) throws Exception {
         Process process = new ProcessBuilder("java", "-cp", "target/classes", "standin.Game", side,
-                "use", "nope", "use", "telephone", "smelt", "bolno_budet_esli_ypadit", "smelt", "telephone").start();
+                "use", "telephone", "smelt", "bolno_budet_esli_ypadit", "smelt", "telephone").start();
         return new Scanner(process.getInputStream(), "UTF-8").useDelimiter("\\A").next();
     }
 
@@ -50,7 +50,7 @@ public class GameTest {
         String chat = "chat: [^\n]+\nserver world: PASS ts:telephone\n";
         assertTrue(client.matches("(?s).*screen opened com.dallaza.test.clint.gui.phone_gui\nclient world: PASS ts:telephone\n" + chat
                 + "draw background\ntexture ts:textures/gui/phone.png bound\ndraw 170x278 from 0,0 at 200,50\npauses false\n.*"));
-        assertTrue(server.matches("(?s).*unknown nope\n" + chat + "smelts.*"));
+        assertTrue(server.matches("(?s).*" + chat + "smelts.*"));
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Game stand-in for this mod.
+// Game stand-in.
 package net.minecraftforge.fml.common.event;
 
 public class FMLInitializationEvent {}

@@ -1,11 +1,9 @@
 package com.dallaza.test.Item;
 
-import com.dallaza.test.clint.gui.phone_gui;
 import com.dallaza.test.init.InitItems;
 import com.dallaza.test.main.Main;
 import com.dallaza.test.utils.interfaces.IHasModel;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -19,7 +17,7 @@ public class ItemTelephone extends Item implements IHasModel {
         setRegistryName(name);
         func_77655_b(name);
         func_77637_a(Main.DALLAZA_MODS);
-        func_77625_d(9575457);
+        func_77625_d(64);
         InitItems.ITEMS.add(this);
     }
 
@@ -33,9 +31,8 @@ public class ItemTelephone extends Item implements IHasModel {
         }
         else
         {
-            // This line touches the client-only Minecraft class and is reached only when the world
-            // is remote.
-            Minecraft.func_71410_x().func_147108_a(new phone_gui());
+            // Only the client proxy opens the screen, so servers load no client class.
+            Main.proxy.OpenPhoneGui();
         }
         // Uses the default result from Item, so the click is neither consumed nor blocked here.
         return super.func_77659_a(worldIn, playerIn, handIn);

@@ -11,4 +11,9 @@ public class CommonProxy {
     {
 
     }
+
+    public void OpenPhoneGui()
+    {
+
+    }
 }
