@@ -7,8 +7,8 @@ import net.minecraft.item.ItemStack;
 
 public class NewTab extends CreativeTabs {
 
-    public NewTab(String gas) {
-        super(gas);
+    public NewTab(String label) {
+        super(label);
     }
 
     public ItemStack func_78016_d()
