@@ -1,9 +1,6 @@
 package com.dallaza.test.Refrernce;
 
 public class Refrernce {
-    /**
-     * MODID must match the texture domain "ts" hard-coded in phone_gui.
-     */
     public static final String MODID = "ts";
     public static final String NAME = "testMod";
     public static final String VERSION = "0.1";

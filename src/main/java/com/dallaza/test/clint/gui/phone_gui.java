@@ -1,5 +1,7 @@
 package com.dallaza.test.clint.gui;
 
+import com.dallaza.test.Refrernce.Refrernce;
+
 import java.io.IOException;
 
 import net.minecraft.client.Minecraft;
@@ -8,7 +10,7 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.util.ResourceLocation;
 
 public class phone_gui extends GuiScreen {
-    final ResourceLocation texture = new ResourceLocation("ts", "textures/gui/phone.png");
+    final ResourceLocation texture = new ResourceLocation(Refrernce.MODID, "textures/gui/phone.png");
     /**
      * The texture region drawn is 170 wide by 278 high, taken from its top-left corner.
      */
